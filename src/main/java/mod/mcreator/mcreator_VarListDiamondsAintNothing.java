@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * No shared variables are declared here.
+ */
+public class mcreator_VarListDiamondsAintNothing
+{
+}
