@@ -67,6 +67,8 @@ public class mcreator_mystiz {
 				}
 			});
 		}
+		item = new ItemBucket(block);
+		GameRegistry.registerItem(item, "mystizBucket");
 	}
 
 	public void load(FMLInitializationEvent event) {

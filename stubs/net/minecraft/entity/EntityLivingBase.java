@@ -1,0 +1,10 @@
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+/** Stand-in for the game's living entity. */
+public abstract class EntityLivingBase extends Entity {
+	public EntityLivingBase(World world) {
+		super(world);
+	}
+}

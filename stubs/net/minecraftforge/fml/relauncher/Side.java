@@ -1,0 +1,6 @@
+package net.minecraftforge.fml.relauncher;
+
+/** Stand-in for FML's sides. */
+public enum Side {
+	CLIENT, SERVER
+}
