@@ -71,7 +71,7 @@ public class mcreator_infusedLazer {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 0;
 		EntityRegistry.registerModEntity(mod.mcreator.mcreator_infusedLazer.EntityArrowCustom.class, "entityBulletinfusedLazer", entityID, instance, 64, 1, true);
 	}
 
@@ -106,12 +106,6 @@ public class mcreator_infusedLazer {
 			this.func_77637_a(CreativeTabs.field_78037_j);
 		}
 
-		/**
-		 * Set true by func_77659_a and false by func_77615_a. Every func_77663_a call that passes
-		 * the checks while it is true fires one projectile.
-		 */
-		boolean active = false;
-
 		@Override
 		public int func_77626_a(ItemStack stack) {
 			return 72000;
@@ -120,13 +114,7 @@ public class mcreator_infusedLazer {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer player, EnumHand hand) {
 			player.func_184598_c(hand);
-			active = true;
 			return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
-		}
-
-		@Override
-		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-			active = false;
 		}
 
 		@Override
@@ -135,9 +123,9 @@ public class mcreator_infusedLazer {
 			// When flag is true, no gem is needed or removed, and the projectile gets
 			// CREATIVE_ONLY pickup.
 			boolean flag = entityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
-			// The null test must come before func_77973_b() on the same stack, or an empty hand
-			// would throw.
-			if (active && (flag || entityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_mysterGem.block))) && entityPlayer.field_71071_by.func_70448_g() != null
+			// Fires only while this player is using this very stack. The null test must come before
+			// func_77973_b() on the same stack, or an empty hand would throw.
+			if (entityPlayer.func_184607_cu() == stack && (flag || entityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_mysterGem.block))) && entityPlayer.field_71071_by.func_70448_g() != null
 					&& entityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_infusedLazer.block) {
 				{
 					World world = worldIn;

@@ -121,8 +121,8 @@ class GameplayTest {
 		Item item = lazer.func_77973_b();
 		item.func_77659_a(lazer, player.field_70170_p, player, EnumHand.MAIN_HAND);
 		if (release)
-			item.func_77615_a(lazer, player.field_70170_p, player, 0);
-		item.func_77663_a(lazer, player.field_70170_p, player, 0, true);
+			player.func_184597_cx();
+		player.func_70071_h_();
 	}
 
 	@Test
@@ -158,6 +158,23 @@ class GameplayTest {
 		rightClickThenTick(player, false);
 		assertTrue(client.entities.isEmpty());
 		assertEquals(2, player.field_71071_by.mainInventory[1].stackSize);
+	}
+
+	@Test
+	void infusedLazerFiresOnlyForThePlayerUsingItAndOnlyWhileHeld() {
+		World world = new World(0, false);
+		EntityPlayer user = holdingLazer(world, 3);
+		EntityPlayer bystander = holdingLazer(world, 3);
+		rightClickThenTick(user, false);
+		bystander.func_70071_h_();
+		assertEquals(1, world.entities.size());
+		assertEquals(3, bystander.field_71071_by.mainInventory[1].stackSize);
+		user.field_71071_by.mainInventory[2] = new ItemStack(mcreator_infusedLazer.block);
+		user.field_71071_by.currentItem = 2;
+		user.func_70071_h_();
+		user.field_71071_by.currentItem = 0;
+		user.func_70071_h_();
+		assertEquals(1, world.entities.size());
 	}
 
 	@Test

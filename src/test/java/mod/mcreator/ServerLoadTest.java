@@ -9,6 +9,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 class ServerLoadTest {
@@ -21,5 +22,9 @@ class ServerLoadTest {
 		assertTrue(ModelLoader.meshDefinitions.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
+		Object id = EntityRegistry.entities.get("entityBulletinfusedLazer").get(1);
+		// A client's process registers the projectile again, and both must agree on its id.
+		new mcreator_infusedLazer().preInit(null);
+		assertEquals(id, EntityRegistry.entities.get("entityBulletinfusedLazer").get(1));
 	}
 }

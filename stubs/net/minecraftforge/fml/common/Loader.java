@@ -2,6 +2,8 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
 
 import org.apache.maven.artifact.versioning.DefaultArtifactVersion;
 import org.apache.maven.artifact.versioning.VersionRange;
@@ -41,7 +43,8 @@ public class Loader {
 		System.out.println("recipes: " + GameRegistry.recipes);
 		System.out.println("fuel handlers: " + GameRegistry.fuelHandlers.size() + ", world generators (weight): " + GameRegistry.worldGenerators.values());
 		System.out.println("fluids: " + FluidRegistry.fluids.keySet() + ", with a bucket: " + FluidRegistry.bucketFluids);
-		System.out.println("mod entities: " + EntityRegistry.entities.keySet());
+		for (Map.Entry<String, List<Object>> entity : EntityRegistry.entities.entrySet())
+			System.out.println("mod entity: " + entity.getKey() + ", id " + entity.getValue().get(1));
 		System.out.println("event bus: " + MinecraftForge.EVENT_BUS.listeners.size() + " object(s), GUI handlers: " + NetworkRegistry.INSTANCE.guiHandlers.size());
 		System.out.println("item models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models);
 		System.out.println("custom item meshes: " + ModelLoader.meshDefinitions.keySet() + ", state mappers: " + ModelLoader.stateMappers.keySet());
