@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 public class EntityPlayer extends EntityLivingBase {
 	public final Capabilities field_71075_bZ = new Capabilities();
 	public final Inventory field_71071_by = new Inventory();
-	public EnumHand activeHand;
 	ItemStack activeItemStack;
 	int activeItemUseCount;
 
@@ -26,7 +25,6 @@ public class EntityPlayer extends EntityLivingBase {
 
 	/** Starts using the held stack; the stand-in holds no off-hand, so either hand uses the selected slot. */
 	public void func_184598_c(EnumHand hand) {
-		activeHand = hand;
 		activeItemStack = field_71071_by.func_70448_g();
 		activeItemUseCount = activeItemStack.func_77973_b().func_77626_a(activeItemStack);
 	}
@@ -39,7 +37,6 @@ public class EntityPlayer extends EntityLivingBase {
 	public void func_184597_cx() {
 		if (activeItemStack != null)
 			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, activeItemUseCount);
-		activeHand = null;
 		activeItemStack = null;
 	}
 
@@ -47,10 +44,9 @@ public class EntityPlayer extends EntityLivingBase {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (activeItemStack != field_71071_by.func_70448_g()) {
-			activeHand = null;
+		if (activeItemStack != field_71071_by.func_70448_g())
 			activeItemStack = null;
-		} else if (activeItemStack != null)
+		else if (activeItemStack != null)
 			activeItemUseCount--;
 		ItemStack[] stacks = field_71071_by.mainInventory;
 		for (int slot = 0; slot < stacks.length; slot++)
