@@ -47,7 +47,7 @@ public class mcreator_infusedLazer {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("DiamondsAintNothing:infusedLazer", "inventory"));
 		}
 		// ShapedRecipe
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "X78", '3', mcreator_mysterObsidianInfusedIngot.block, '4', mcreator_mysterObsidianInfusedIngot.block, '5',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "X78", '3', mcreator_mysterObsidianInfusedIngot.block, '4', mcreator_mysterObsidianInfusedIngot.block, '5',
 				mcreator_mysterObsidianInfusedIngot.block, '7', Items.field_151033_d, '8', mcreator_mysterObsidianInfusedIngot.block });
 	}
 
@@ -72,7 +72,7 @@ public class mcreator_infusedLazer {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		int entityID = 0;
-		EntityRegistry.registerModEntity(mod.mcreator.mcreator_infusedLazer.EntityArrowCustom.class, "entityBulletinfusedLazer", entityID, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletinfusedLazer", entityID, instance, 64, 1, true);
 	}
 
 	/**
@@ -151,9 +151,9 @@ public class mcreator_infusedLazer {
 							super.func_70071_h_();
 							// Runs after the parent update, so the check uses this tick's moved
 							// position.
-							int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-							int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-							int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+							int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 							World world = this.field_70170_p;
 							EntityPlayer player1 = entityPlayer;
 							// Strike lightning and vanish as soon as any neighbouring block is not air
@@ -161,7 +161,7 @@ public class mcreator_infusedLazer {
 									|| getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
 									|| getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
 									|| getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
-								world.func_72838_d(new EntityLightningBolt(world, (int) i, (int) j, (int) k, false));
+								world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
 								this.func_70076_C();
 							}
 						}
@@ -170,7 +170,7 @@ public class mcreator_infusedLazer {
 					// of func_70040_Z().
 					entityarrow.func_70186_c(entityPlayer.func_70040_Z().field_72450_a, entityPlayer.func_70040_Z().field_72448_b, entityPlayer.func_70040_Z().field_72449_c, f * 2, 0);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 8);
+					entityarrow.func_70239_b(8);
 					entityarrow.func_70240_a(5);
 					stack.func_77972_a(1, entityPlayer);
 					// The (int) cast truncates toward zero, so x = -2.7 becomes -2 and the sound
@@ -178,8 +178,8 @@ public class mcreator_infusedLazer {
 					int posX = (int) entityPlayer.field_70165_t;
 					int posY = (int) entityPlayer.field_70163_u;
 					int posZ = (int) entityPlayer.field_70161_v;
-					worldIn.func_184148_a((EntityPlayer) null, posX + 0.5, posY + 0.5, posZ + 0.5,
-							(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F,
+					worldIn.func_184148_a(null, posX + 0.5, posY + 0.5, posZ + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F,
 							1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -202,7 +202,7 @@ public class mcreator_infusedLazer {
 		}
 
 		@Override
-		public net.minecraft.item.EnumAction func_77661_b(ItemStack stack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.BOW;
 		}
 	}

@@ -48,7 +48,7 @@ public class mcreator_mystiz {
 		GameRegistry.registerBlock(block);
 		if (event.getSide() == Side.CLIENT) {
 			// The item is looked up from the block registered just above.
-			Item item = Item.func_150898_a(this.block);
+			Item item = Item.func_150898_a(block);
 			ModelBakery.registerItemVariants(item);
 			// One location serves both the item mesh and every block state, so all of them use the
 			// "mystiz" variant.
@@ -73,7 +73,7 @@ public class mcreator_mystiz {
 
 	public void load(FMLInitializationEvent event) {
 		// ShapedRecipe
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4', mcreator_mysterionClean.block, '7', Items.field_151133_ar });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "X4X", "X7X", '4', mcreator_mysterionClean.block, '7', Items.field_151133_ar });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

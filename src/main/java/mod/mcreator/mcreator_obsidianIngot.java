@@ -28,7 +28,7 @@ public class mcreator_obsidianIngot {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("DiamondsAintNothing:ObsidianIngot", "inventory"));
 		}
 		// ShapedRecipe
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', mcreator_crushedObsidian.block, '1', mcreator_crushedObsidian.block, '2',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', mcreator_crushedObsidian.block, '1', mcreator_crushedObsidian.block, '2',
 				mcreator_crushedObsidian.block, '3', mcreator_crushedObsidian.block, '4', mcreator_crushedObsidian.block, '5', mcreator_crushedObsidian.block, '6',
 				mcreator_crushedObsidian.block, '7', mcreator_crushedObsidian.block, '8', mcreator_crushedObsidian.block });
 	}
@@ -95,8 +95,8 @@ public class mcreator_obsidianIngot {
 				// becomes 65, so the sound plays at 65.5.
 				int j = (int) (entityliving.field_70167_r + (entityliving.field_70163_u - entityliving.field_70167_r) * partialTicks + 1.62D);
 				int k = (int) (entityliving.field_70166_s + (entityliving.field_70161_v - entityliving.field_70166_s) * partialTicks);
-				world2.func_184148_a((EntityPlayer) null, i + .5, j + .5, k + .5,
-						(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream")), SoundCategory.NEUTRAL, 1F, 1F);
+				world2.func_184148_a(null, i + .5, j + .5, k + .5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream")), SoundCategory.NEUTRAL, 1F, 1F);
 			}
 		}
 	}
