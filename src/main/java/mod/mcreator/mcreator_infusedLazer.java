@@ -54,7 +54,7 @@ public class mcreator_infusedLazer {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_mysterGem.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_mysterGem.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -128,34 +128,21 @@ public class mcreator_infusedLazer {
 			if (entityPlayer.func_184607_cu() == stack && (flag || entityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_mysterGem.block))) && entityPlayer.field_71071_by.func_70448_g() != null
 					&& entityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_infusedLazer.block) {
 				{
-					World world = worldIn;
-					EntityPlayer player = entityPlayer;
 					float f = 3.5F;
-					// An anonymous subclass, so each projectile keeps a reference to the
-					// entityPlayer that fired it.
+					// An anonymous subclass, so each projectile strikes lightning where it
+					// meets a block.
 					EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, entityPlayer) {
-						@Override
-						public void func_70100_b_(EntityPlayer entity) {
-							super.func_70100_b_(entity);
-							// Adding 0.001 before flooring keeps a coordinate that sits just under
-							// a block edge in the upper block. For example, -0.0005 gives 0 rather
-							// than -1.
-							int x = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-							int y = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-							int z = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-							World world = this.field_70170_p;
-						}
-
 						@Override
 						public void func_70071_h_() {
 							super.func_70071_h_();
 							// Runs after the parent update, so the check uses this tick's moved
-							// position.
+							// position. Adding 0.001 before flooring keeps a coordinate that sits
+							// just under a block edge in the upper block. For example, -0.0005
+							// gives 0 rather than -1.
 							int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 							World world = this.field_70170_p;
-							EntityPlayer player1 = entityPlayer;
 							// Strike lightning and vanish as soon as any neighbouring block is not air
 							if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
 									|| getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
@@ -186,7 +173,7 @@ public class mcreator_infusedLazer {
 					} else {
 						// Reached only when flag is false, which the entry check allows only if
 						// the inventory holds a gem.
-						entityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_mysterGem.block).func_77973_b(), -1, 1, null);
+						entityPlayer.field_71071_by.func_174925_a(mcreator_mysterGem.block, -1, 1, null);
 					}
 					// The entity is added only when field_72995_K is false. The damage, sound and
 					// gem removal above run either way.

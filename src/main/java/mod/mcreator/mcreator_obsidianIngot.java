@@ -85,17 +85,15 @@ public class mcreator_obsidianIngot {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			{
-				World world2 = world;
-				EntityPlayer entityliving = entity;
 				// With partialTicks at 1.0, prev + (cur - prev) * 1 reduces to the current
 				// position.
 				float partialTicks = 1.0F;
-				int i = (int) (entityliving.field_70169_q + (entityliving.field_70165_t - entityliving.field_70169_q) * partialTicks);
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				// The 1.62 is added before truncating. For example, y = 64.0 gives 65.62, which
 				// becomes 65, so the sound plays at 65.5.
-				int j = (int) (entityliving.field_70167_r + (entityliving.field_70163_u - entityliving.field_70167_r) * partialTicks + 1.62D);
-				int k = (int) (entityliving.field_70166_s + (entityliving.field_70161_v - entityliving.field_70166_s) * partialTicks);
-				world2.func_184148_a(null, i + .5, j + .5, k + .5,
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+				world.func_184148_a(null, i + .5, j + .5, k + .5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream")), SoundCategory.NEUTRAL, 1F, 1F);
 			}
 		}

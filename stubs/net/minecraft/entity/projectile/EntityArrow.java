@@ -51,7 +51,4 @@ public abstract class EntityArrow extends Entity {
 	public void func_70240_a(int knockback) {
 		this.knockback = knockback;
 	}
-
-	public void func_70100_b_(EntityPlayer player) {
-	}
 }
