@@ -59,11 +59,11 @@ public class mcreator_abandonedHouse {
 		// produces.
 		if ((random.nextInt(1000000) + 1) <= 150) {
 			// only build when the whole 9x8x8 space above the ground is air
-			boolean flag = true;
+			boolean spaceIsAir = true;
               // Checks offsets x 0..8 and z 0..7 at heights y+1 to y+8, one level higher than the
               // build's own 0..7. Layer 0 at y is never read, and the level above layer 7 is. All
               // 9 × 8 × 8 = 576 cells are read on every call. One mismatch is enough to clear
-              // flag, and nothing sets it back to true.
+              // spaceIsAir, and nothing sets it back to true.
               for(int yy = 0; yy < 8; yy++) {
                   for(int zz = 0; zz < 8; zz++) {
                       for(int xx = 0; xx < 9; xx++) {
@@ -71,7 +71,7 @@ public class mcreator_abandonedHouse {
                   // Blocks.field_150350_a. Any other block object at any of the 576 positions
                   // cancels the build.
                   if(world.func_180495_p((new BlockPos((int) x + xx, (int) y + yy + 1, (int) z + zz))).func_177230_c() != Blocks.field_150350_a) {
-                      flag = false;
+                      spaceIsAir = false;
                   }
                       }
                   }
@@ -80,7 +80,7 @@ public class mcreator_abandonedHouse {
                 // 0..7 and z 0..7, 309 placements in all. They are grouped by height, then by z,
                 // then by x. Each position appears once, so the order of the list only sets the
                 // order of the writes, not which block ends up at a position.
-                if(flag == true){{
+                if(spaceIsAir){{
 					// Layer 0 fills the whole 9 × 8 footprint with 72 placements. It is the only
 					// layer written at y itself, a level the clear-space check above does not
 					// read.

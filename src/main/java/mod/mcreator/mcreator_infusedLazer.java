@@ -120,12 +120,12 @@ public class mcreator_infusedLazer {
 		@Override
 		public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 			EntityPlayer entityPlayer = (EntityPlayer) entityIn;
-			// When flag is true, no gem is needed or removed, and the projectile gets
-			// CREATIVE_ONLY pickup.
-			boolean flag = entityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+			// When noGemNeeded is true, no gem is needed or removed, and the projectile
+			// gets CREATIVE_ONLY pickup.
+			boolean noGemNeeded = entityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 			// Fires only while this player is using this very stack. The null test must come before
 			// func_77973_b() on the same stack, or an empty hand would throw.
-			if (entityPlayer.func_184607_cu() == stack && (flag || entityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_mysterGem.block))) && entityPlayer.field_71071_by.func_70448_g() != null
+			if (entityPlayer.func_184607_cu() == stack && (noGemNeeded || entityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_mysterGem.block))) && entityPlayer.field_71071_by.func_70448_g() != null
 					&& entityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_infusedLazer.block) {
 				{
 					float f = 3.5F;
@@ -168,11 +168,11 @@ public class mcreator_infusedLazer {
 					worldIn.func_184148_a(null, posX + 0.5, posY + 0.5, posZ + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F,
 							1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					if (flag) {
+					if (noGemNeeded) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						// Reached only when flag is false, which the entry check allows only if
-						// the inventory holds a gem.
+						// Reached only when noGemNeeded is false, which the entry check allows
+						// only if the inventory holds a gem.
 						entityPlayer.field_71071_by.func_174925_a(mcreator_mysterGem.block, -1, 1, null);
 					}
 					// The entity is added only when field_72995_K is false. The damage, sound and
