@@ -284,8 +284,7 @@ GameRegistry.registerWorldGenerator(this, 1);
 // OBJLoader only exists on the client, so touching it on a dedicated server would fail.
 if(event.getSide() == Side.CLIENT)
 {
-// The model domain matches MODID, so it must follow any change to that constant.
-OBJLoader.INSTANCE.addDomain("DiamondsAintNothing");
+OBJLoader.INSTANCE.addDomain(MODID);
 }
 MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsDiamondsAintNothing());
 // Required before any GUI can be opened for this mod, even though the handler returns none.
