@@ -412,7 +412,7 @@ public class mcreator_abandonedHouse {
 						// The value in [0, 360) comes from the world's own Random, not the one
 						// passed in, so it does not shift the sequence the caller's Random
 						// produces.
-						entityToSpawn.func_70012_b((double)x + 7.264345383384352, (double)y + 1, (double)z + 5.386574539756737, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x + 7.264345383384352, y + 1, z + 5.386574539756737, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						// This runs only after all 309 placements, so the entity is added to a
 						// world where the shell is already complete.
 						world.func_72838_d(entityToSpawn);
