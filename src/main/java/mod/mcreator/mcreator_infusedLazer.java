@@ -79,7 +79,7 @@ public class mcreator_infusedLazer {
 	 * Built when the class loads, and the constructor registers itself, so loading this class also
 	 * registers the item.
 	 */
-	static public Item block = new ItemgGUN();
+	static public Item block = new IteminfusedLazer();
 	public static Object instance;
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
@@ -96,8 +96,8 @@ public class mcreator_infusedLazer {
 		}
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class IteminfusedLazer extends Item {
+		public IteminfusedLazer() {
 			this.func_77656_e(200);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
